@@ -17,7 +17,7 @@ public interface AllegatoType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AllegatoType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7FB2654CC48A7CC9BA4C983B57B07B4A")
-            .resolveHandle("allegatotypee45dtype");
+            .resolveHandle("allegatotype2f7btype");
 
     /**
      * Gets the "nomeFile" element

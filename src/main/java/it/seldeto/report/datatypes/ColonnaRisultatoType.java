@@ -16,7 +16,7 @@ public interface ColonnaRisultatoType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ColonnaRisultatoType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7FB2654CC48A7CC9BA4C983B57B07B4A")
-            .resolveHandle("colonnarisultatotypedd4dtype");
+            .resolveHandle("colonnarisultatotype588btype");
 
     /**
      * Gets the "titolo" element

@@ -18,7 +18,7 @@ public interface DatiRisultatoType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DatiRisultatoType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7FB2654CC48A7CC9BA4C983B57B07B4A")
-            .resolveHandle("datirisultatotype297btype");
+            .resolveHandle("datirisultatotypece9dtype");
 
     /**
      * Gets the "totRecord" element

@@ -17,7 +17,7 @@ public interface DefParametroType extends XmlObject
      * that type system cannot be loaded from this loader, initialising the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefParametroType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FB2654CC48A7CC9BA4C983B57B07B4A").resolveHandle("defparametrotype7c58type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefParametroType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FB2654CC48A7CC9BA4C983B57B07B4A").resolveHandle("defparametrotype2c20type");
     
     /**
      * Gets the "codice" element

@@ -17,7 +17,7 @@ public interface DefinizioneReportType extends XmlObject
      * initialising the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefinizioneReportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FB2654CC48A7CC9BA4C983B57B07B4A").resolveHandle("definizionereporttype49fetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefinizioneReportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FB2654CC48A7CC9BA4C983B57B07B4A").resolveHandle("definizionereporttype11batype");
     
     /**
      * Gets the "nome" element

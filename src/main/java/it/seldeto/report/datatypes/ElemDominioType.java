@@ -14,7 +14,7 @@ public interface ElemDominioType extends XmlObject
      * not resolve to this interface. Initialisation fails if the type system cannot be loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElemDominioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FB2654CC48A7CC9BA4C983B57B07B4A").resolveHandle("elemdominiotypef130type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElemDominioType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FB2654CC48A7CC9BA4C983B57B07B4A").resolveHandle("elemdominiotypebc48type");
     
     /**
      * Gets the "codice" element

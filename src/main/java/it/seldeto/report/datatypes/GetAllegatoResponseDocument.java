@@ -16,7 +16,7 @@ public interface GetAllegatoResponseDocument extends XmlObject
      * loading this interface fails, and so does every use of it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllegatoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FB2654CC48A7CC9BA4C983B57B07B4A").resolveHandle("getallegatoresponseef18doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllegatoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FB2654CC48A7CC9BA4C983B57B07B4A").resolveHandle("getallegatoresponse6160doctype");
     
     /**
      * Gets the "getAllegatoResponse" element
@@ -47,7 +47,7 @@ public interface GetAllegatoResponseDocument extends XmlObject
          * return null for an element that is absent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllegatoResponseDocument.GetAllegatoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FB2654CC48A7CC9BA4C983B57B07B4A").resolveHandle("getallegatoresponseaaf4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetAllegatoResponseDocument.GetAllegatoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FB2654CC48A7CC9BA4C983B57B07B4A").resolveHandle("getallegatoresponseba04elemtype");
         
         /**
          * Gets the "Allegato" element

@@ -16,7 +16,7 @@ public interface GetDefinizioneReportResponseDocument extends XmlObject
      * one makes loading fail, and every later use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDefinizioneReportResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FB2654CC48A7CC9BA4C983B57B07B4A").resolveHandle("getdefinizionereportresponse9351doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDefinizioneReportResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FB2654CC48A7CC9BA4C983B57B07B4A").resolveHandle("getdefinizionereportresponsed207doctype");
     
     /**
      * Gets the "getDefinizioneReportResponse" element
@@ -47,7 +47,7 @@ public interface GetDefinizioneReportResponseDocument extends XmlObject
          * getErrore return null when their element is absent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDefinizioneReportResponseDocument.GetDefinizioneReportResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FB2654CC48A7CC9BA4C983B57B07B4A").resolveHandle("getdefinizionereportresponse3fbeelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDefinizioneReportResponseDocument.GetDefinizioneReportResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7FB2654CC48A7CC9BA4C983B57B07B4A").resolveHandle("getdefinizionereportresponse63faelemtype");
         
         /**
          * Gets the "Definizione" element

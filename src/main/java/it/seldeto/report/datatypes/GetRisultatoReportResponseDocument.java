@@ -21,7 +21,7 @@ public interface GetRisultatoReportResponseDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(GetRisultatoReportResponseDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7FB2654CC48A7CC9BA4C983B57B07B4A")
-            .resolveHandle("getrisultatoreportresponse1a34doctype");
+            .resolveHandle("getrisultatoreportresponse62c4doctype");
 
     /**
      * Gets the "getRisultatoReportResponse" element
@@ -52,7 +52,7 @@ public interface GetRisultatoReportResponseDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(GetRisultatoReportResponse.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7FB2654CC48A7CC9BA4C983B57B07B4A")
-                .resolveHandle("getrisultatoreportresponse621eelemtype");
+                .resolveHandle("getrisultatoreportresponse759aelemtype");
 
         /**
          * Gets the "risultatoReport" element

@@ -24,7 +24,7 @@ public interface RecordType extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(RecordType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7FB2654CC48A7CC9BA4C983B57B07B4A")
-            .resolveHandle("recordtype4535type");
+            .resolveHandle("recordtype53a3type");
 
     /**
      * Gets array of all "campo" elements

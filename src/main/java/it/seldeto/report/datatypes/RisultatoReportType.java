@@ -25,7 +25,7 @@ public interface RisultatoReportType extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(RisultatoReportType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7FB2654CC48A7CC9BA4C983B57B07B4A")
-            .resolveHandle("risultatoreporttype7761type");
+            .resolveHandle("risultatoreporttype2bf7type");
 
     /**
      * Gets the "tipoOutput" element
