@@ -19,7 +19,7 @@ public class TypeSystemHolder {
             // next to it.
             return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass==null?(typeSystemHolderClass=loadClass("schemaorg_apache_xmlbeans.system.s7FB2654CC48A7CC9BA4C983B57B07B4A.TypeSystemHolder")):typeSystemHolderClass).getClassLoader()).getConstructor(new Class[]{Class.class}).newInstance(new Object[]{typeSystemHolderClass==null?(typeSystemHolderClass=loadClass("schemaorg_apache_xmlbeans.system.s7FB2654CC48A7CC9BA4C983B57B07B4A.TypeSystemHolder")):typeSystemHolderClass});
         } catch (ClassNotFoundException e) {
-            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: " +
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl: " +
                 "make sure xbean.jar is on the classpath.", e);
         } catch (Exception e) {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() +
