@@ -17,7 +17,7 @@ public class TypeSystemHolder {
             // Reflection avoids a compile-time link to the implementation class. Using this
             // holder's own class loader lets the type system find the schema resources packaged
             // next to it.
-            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass==null?(typeSystemHolderClass=loadClass("schemaorg_apache_xmlbeans.system.s7FB2654CC48A7CC9BA4C983B57B07B4A.TypeSystemHolder")):typeSystemHolderClass).getClassLoader()).getConstructor(new Class[]{Class.class}).newInstance(new Object[]{typeSystemHolderClass==null?(typeSystemHolderClass=loadClass("schemaorg_apache_xmlbeans.system.s7FB2654CC48A7CC9BA4C983B57B07B4A.TypeSystemHolder")):typeSystemHolderClass});
+            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(new Class[]{Class.class}).newInstance(new Object[]{TypeSystemHolder.class});
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl: " +
                 "make sure xbean.jar is on the classpath.", e);
@@ -25,31 +25,5 @@ public class TypeSystemHolder {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() +
                 "): is the version of xbean.jar correct?", e);
         }
-    }
-
-    /**
-     * This cache is unsynchronized. A race only repeats the lookup, which returns the same Class.
-     */
-    static Class typeSystemHolderClass;
-    static Class loadClass(java.lang.String name) {
-        try {
-            try {
-                return Class.forName(name);
-            } catch (ClassNotFoundException e) {
-                // The checked ClassNotFoundException is turned into an error, with the original
-                // exception kept as its cause.
-                throw new NoClassDefFoundError().initCause(e);
-            }
-        } catch (Throwable throwable) {
-            throw rethrow(throwable);
-        }
-    }
-
-    // Rethrows any throwable without declaring it
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // Because of erasure the cast does nothing, so the original throwable propagates
-        // unwrapped. The return type lets callers write "throw rethrow(...)".
-        throw (T) thrown;
     }
 }
