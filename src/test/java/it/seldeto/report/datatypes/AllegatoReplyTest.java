@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * The attachment reply (J4).
+ * The attachment reply.
  */
 public class AllegatoReplyTest {
 

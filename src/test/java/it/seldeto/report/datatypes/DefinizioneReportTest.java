@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
- * The report definition reply (J1), its validation (J7) and the array and optional-element rules
+ * The report definition reply, its validation and the array and optional-element rules
  * that it rests on.
  */
 public class DefinizioneReportTest {

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Each of the three replies carrying errore in place of its payload (J5).
+ * Each of the three replies carrying errore in place of its payload.
  */
 public class ErroreReplyTest {
 

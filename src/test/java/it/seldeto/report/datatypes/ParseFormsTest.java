@@ -21,7 +21,7 @@ import org.junit.rules.TemporaryFolder;
 import org.xml.sax.InputSource;
 
 /**
- * Loading a reply from every kind of source (J6).
+ * Loading a reply from every kind of source.
  */
 public class ParseFormsTest {
 

@@ -10,7 +10,7 @@ import static org.junit.Assert.fail;
 import org.junit.Test;
 
 /**
- * The report result reply: with data (J2), with a file (J3), and the rules of its data.
+ * The report result reply: with data, with a file, and the rules of its data.
  */
 public class RisultatoReportTest {
 
