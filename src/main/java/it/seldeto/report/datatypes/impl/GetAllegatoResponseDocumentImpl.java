@@ -49,9 +49,6 @@ public class GetAllegatoResponseDocumentImpl extends XmlComplexContentImpl
             // element yet.
             target = (GetAllegatoResponse) get_store().find_element_user(
                     GETALLEGATORESPONSE$0, 0);
-            if (target == null) {
-                return null;
-            }
             return target;
         }
     }
@@ -130,9 +127,6 @@ public class GetAllegatoResponseDocumentImpl extends XmlComplexContentImpl
                 // without fetching.
                 target = (AllegatoType) get_store()
                         .find_element_user(ALLEGATO$0, 0);
-                if (target == null) {
-                    return null;
-                }
                 return target;
             }
         }

@@ -40,10 +40,6 @@ public class GetDefinizioneReportResponseDocumentImpl extends XmlComplexContentI
             check_orphaned();
             GetDefinizioneReportResponse target = null;
             target = (GetDefinizioneReportResponse)get_store().find_element_user(GETDEFINIZIONEREPORTRESPONSE$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
             return target;
         }
     }
@@ -115,10 +111,6 @@ public class GetDefinizioneReportResponseDocumentImpl extends XmlComplexContentI
                 check_orphaned();
                 DefinizioneReportType target = null;
                 target = (DefinizioneReportType)get_store().find_element_user(DEFINIZIONE$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
                 return target;
             }
         }

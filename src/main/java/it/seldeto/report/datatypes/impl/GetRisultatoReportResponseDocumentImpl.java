@@ -47,9 +47,6 @@ public class GetRisultatoReportResponseDocumentImpl extends
             // Only index 0 is read, so the getter yields the first root element or null.
             target = (GetRisultatoReportResponse) get_store().find_element_user(
                     GETRISULTATOREPORTRESPONSE$0, 0);
-            if (target == null) {
-                return null;
-            }
             return target;
         }
     }
@@ -130,9 +127,6 @@ public class GetRisultatoReportResponseDocumentImpl extends
                 // dereferencing.
                 target = (RisultatoReportType) get_store().find_element_user(
                         RISULTATOREPORT$0, 0);
-                if (target == null) {
-                    return null;
-                }
                 return target;
             }
         }

@@ -104,9 +104,6 @@ public class RisultatoReportTypeImpl extends XmlComplexContentImpl implements Ri
             check_orphaned();
             DatiRisultatoType target = null;
             target = (DatiRisultatoType) get_store().find_element_user(DATI, 0);
-            if (target == null) {
-                return null;
-            }
             return target;
         }
     }
